@@ -1,0 +1,9 @@
+// Stand-in for the Unity Ads SDK (see UnityAds): what a load reports back.
+package com.unity3d.ads;
+
+public interface IUnityAdsLoadListener {
+
+    void onUnityAdsAdLoaded(String placementId);
+
+    void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message);
+}
