@@ -25,11 +25,8 @@ import pandey.shubham.networksecurity.R;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChapterActivityTest {
 
-    private static ChapterActivity open(String chapterName) {
-        ChapterActivity activity = Robolectric.buildActivity(ChapterActivity.class,
-                new Intent().putExtra("chapterName", chapterName)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+    static ChapterActivity open(String chapterName) {
+        return Robolectric.buildActivity(ChapterActivity.class, new Intent().putExtra("chapterName", chapterName)).setup().get();
     }
 
     @Test

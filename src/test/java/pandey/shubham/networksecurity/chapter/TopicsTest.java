@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -30,9 +29,7 @@ public class TopicsTest {
     @Test
     public void everyTopicOpensItsChapterActivityShowingOnlyItsOwnView() throws Exception {
         for (int chapter = 1; chapter <= 8; chapter++) {
-            ChapterActivity activity = Robolectric.buildActivity(ChapterActivity.class,
-                    new Intent().putExtra("chapterName", "chapter" + chapter)).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            ChapterActivity activity = ChapterActivityTest.open("chapter" + chapter);
             String title = activity.getSupportActionBar().getTitle().toString();
             GridView grid = activity.findViewById(R.id.topics_name);
 
