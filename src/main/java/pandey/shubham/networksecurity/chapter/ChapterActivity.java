@@ -45,6 +45,7 @@ public class ChapterActivity extends AppCompatActivity {
     ChapterAdapter adapter;
 
     private DatabaseReference reference;
+    private ValueEventListener listener;
 
     /**
      * Each title must match a case label in openActivity exactly. If a title here is renamed
@@ -110,14 +111,21 @@ public class ChapterActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        reference.removeEventListener(listener);
+        super.onDestroy();
+    }
+
     private void getImage(){
-        // addValueEventListener stays registered. onDataChange runs again on every later change to
-        // the node, and each run appends all children again and rebuilds the adapter.
-        reference.addValueEventListener(new ValueEventListener() {
+        // addValueEventListener stays registered until onDestroy. onDataChange runs again on every
+        // later change to the node, and each run reads all children again and rebuilds the adapter.
+        listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // With no query ordering, children arrive in key order. Entry n is taken as the
                 // image for chapter n+1.
+                image.clear();
                 for(DataSnapshot snapshot : dataSnapshot.getChildren()){
                     image.add(snapshot.getValue(String.class));
                 }

@@ -2,6 +2,7 @@ package pandey.shubham.networksecurity.chapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import pandey.shubham.networksecurity.MainActivity;
@@ -54,6 +56,14 @@ public class ChapterActivityTest {
         }
         // stubs/images/chapter8.png, entry 7 of the database node, is solid 0x37474F.
         assertEquals(0xFF37474F, ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0));
+    }
+
+    @Test
+    public void aScreenClosedBeforeTheDatabaseAnswersGetsNoCallback() {
+        ActivityController<ChapterActivity> controller = Robolectric.buildActivity(ChapterActivity.class, new Intent().putExtra("chapterName", "chapter1"));
+        controller.create().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().adapter);
     }
 
     @Test
