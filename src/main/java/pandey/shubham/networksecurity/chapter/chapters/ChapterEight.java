@@ -29,10 +29,10 @@ public class ChapterEight extends AppCompatActivity {
     private void showLayout() {
         // Set by ChapterActivity.openActivity. A missing extra is null, and switching on null
         // throws a NullPointerException.
-        String two = getIntent().getStringExtra("eight");
+        String topic = getIntent().getStringExtra("eight");
         // Cases are not in layout order: "eight" and "nine" are backup types and backup advantage.
         // An unknown value shows nothing.
-        switch (two) {
+        switch (topic) {
             case "one":
                 findViewById(R.id.backup).setVisibility(View.VISIBLE);
                 break;

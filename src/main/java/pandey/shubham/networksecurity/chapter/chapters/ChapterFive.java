@@ -28,8 +28,8 @@ public class ChapterFive extends AppCompatActivity {
 
     private void showLayout() {
         // A null extra makes the switch throw. An unknown value shows nothing.
-        String one = getIntent().getStringExtra("five");
-        switch (one) {
+        String topic = getIntent().getStringExtra("five");
+        switch (topic) {
             case "one":
                 findViewById(R.id.ids).setVisibility(View.VISIBLE);
                 break;

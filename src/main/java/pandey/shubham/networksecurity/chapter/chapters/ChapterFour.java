@@ -28,8 +28,8 @@ public class ChapterFour extends AppCompatActivity {
 
     private void showLayout() {
         // A null extra makes the switch throw. A value outside "one" to "three" shows nothing.
-        String one = getIntent().getStringExtra("four");
-        switch (one) {
+        String topic = getIntent().getStringExtra("four");
+        switch (topic) {
             case "one":
                 findViewById(R.id.firewall).setVisibility(View.VISIBLE);
                 break;

@@ -29,8 +29,8 @@ public class ChapterOne extends AppCompatActivity {
     private void showLayout() {
         // Set by ChapterActivity.openActivity as "one" to "eight" in array order. A null extra
         // makes the switch throw, and an unknown value shows nothing.
-        String one = getIntent().getStringExtra("one");
-        switch (one) {
+        String topic = getIntent().getStringExtra("one");
+        switch (topic) {
             case "one":
                 findViewById(R.id.security).setVisibility(View.VISIBLE);
                 break;

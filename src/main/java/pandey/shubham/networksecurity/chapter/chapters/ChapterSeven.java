@@ -29,8 +29,8 @@ public class ChapterSeven extends AppCompatActivity {
     private void showLayout() {
         // Values "one" to "five" follow chapter seven's array order. A null extra makes the switch
         // throw, and an unknown value shows nothing.
-        String one = getIntent().getStringExtra("seven");
-        switch (one) {
+        String topic = getIntent().getStringExtra("seven");
+        switch (topic) {
             case "one":
                 findViewById(R.id.vpn).setVisibility(View.VISIBLE);
                 break;

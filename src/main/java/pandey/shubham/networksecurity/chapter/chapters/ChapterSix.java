@@ -28,8 +28,8 @@ public class ChapterSix extends AppCompatActivity {
 
     private void showLayout() {
         // A null extra makes the switch throw. Any value other than "one" shows nothing.
-        String one = getIntent().getStringExtra("six");
-        switch (one) {
+        String topic = getIntent().getStringExtra("six");
+        switch (topic) {
             case "one":
                 findViewById(R.id.cyber_asset).setVisibility(View.VISIBLE);
                 break;

@@ -29,8 +29,8 @@ public class ChapterThree extends AppCompatActivity {
     private void showLayout() {
         // Values "one" to "four" follow chapter three's array order. A null extra makes the switch
         // throw, and an unknown value shows nothing.
-        String one = getIntent().getStringExtra("three");
-        switch (one) {
+        String topic = getIntent().getStringExtra("three");
+        switch (topic) {
             case "one":
                 findViewById(R.id.virus).setVisibility(View.VISIBLE);
                 break;

@@ -28,10 +28,10 @@ public class ChapterTwo extends AppCompatActivity {
 
     private void showLayout() {
         // Set by ChapterActivity.openActivity. A null extra makes the switch throw.
-        String one = getIntent().getStringExtra("two");
+        String topic = getIntent().getStringExtra("two");
         // There is no "two" case: values go "one", then "three" to "ten", matching what
         // openActivity sends. An unknown value shows nothing.
-        switch (one) {
+        switch (topic) {
             case "one":
                 findViewById(R.id.encryption).setVisibility(View.VISIBLE);
                 break;
