@@ -226,13 +226,13 @@ public class ChapterActivity extends AppCompatActivity {
      * word ("one" to "eight") and the value is the word that the chapter activity switches on.
      * Both sides must change together.
      */
-    private void openActivity(String activity){
+    private void openActivity(String title){
 
         Common.loadInterstitialAds(this);
 
         // The same intent is used for every click. putExtra with the same key overwrites the
         // earlier topic, so only the latest choice is sent.
-        switch (activity) {
+        switch (title) {
             case "Network Security":
                 intent.putExtra("one", "one");
                 break;
