@@ -148,7 +148,7 @@ public class ChapterActivity extends AppCompatActivity {
         if(chapterName.equals("chapter1")){
             arr = chapter1;
 
-            Glide.with(this).load((image.get(0))).into(chapterImage);
+            Glide.with(this).load(image.get(0)).into(chapterImage);
 
             getSupportActionBar().setTitle("Introduction");
             intent = new Intent(this, ChapterOne.class);
@@ -156,7 +156,7 @@ public class ChapterActivity extends AppCompatActivity {
         } else if(chapterName.equals("chapter2")){
             arr = chapter2;
 
-            Glide.with(this).load((image.get(1))).into(chapterImage);
+            Glide.with(this).load(image.get(1)).into(chapterImage);
 
             getSupportActionBar().setTitle("Securing Data Over Internet");
             intent = new Intent(this, ChapterTwo.class);
@@ -164,7 +164,7 @@ public class ChapterActivity extends AppCompatActivity {
         } else if(chapterName.equals("chapter3")){
             arr = chapter3;
 
-            Glide.with(this).load((image.get(2))).into(chapterImage);
+            Glide.with(this).load(image.get(2)).into(chapterImage);
 
             getSupportActionBar().setTitle("Virus, Worms and Trojans");
             intent = new Intent(this, ChapterThree.class);
@@ -172,7 +172,7 @@ public class ChapterActivity extends AppCompatActivity {
         } else if(chapterName.equals("chapter4")){
             arr = chapter4;
 
-            Glide.with(this).load((image.get(3))).into(chapterImage);
+            Glide.with(this).load(image.get(3)).into(chapterImage);
 
             getSupportActionBar().setTitle("Firewalls");
             intent = new Intent(this, ChapterFour.class);
@@ -180,7 +180,7 @@ public class ChapterActivity extends AppCompatActivity {
         } else if(chapterName.equals("chapter5")){
             arr = chapter5;
 
-            Glide.with(this).load((image.get(4))).into(chapterImage);
+            Glide.with(this).load(image.get(4)).into(chapterImage);
 
             getSupportActionBar().setTitle("Intrusion Detection System");
             intent = new Intent(this, ChapterFive.class);
@@ -188,7 +188,7 @@ public class ChapterActivity extends AppCompatActivity {
         } else if(chapterName.equals("chapter6")){
             arr = chapter6;
 
-            Glide.with(this).load((image.get(5))).into(chapterImage);
+            Glide.with(this).load(image.get(5)).into(chapterImage);
 
             getSupportActionBar().setTitle("Handling Cyber Assets");
             intent = new Intent(this, ChapterSix.class);
@@ -196,7 +196,7 @@ public class ChapterActivity extends AppCompatActivity {
         } else if(chapterName.equals("chapter7")){
             arr = chapter7;
 
-            Glide.with(this).load((image.get(6))).into(chapterImage);
+            Glide.with(this).load(image.get(6)).into(chapterImage);
 
             getSupportActionBar().setTitle("Virtual Private Network");
             intent = new Intent(this, ChapterSeven.class);
@@ -204,7 +204,7 @@ public class ChapterActivity extends AppCompatActivity {
         } else if(chapterName.equals("chapter8")){
             arr = chapter8;
 
-            Glide.with(this).load((image.get(7))).into(chapterImage);
+            Glide.with(this).load(image.get(7)).into(chapterImage);
 
             getSupportActionBar().setTitle("Disaster and Recovery");
             intent = new Intent(this, ChapterEight.class);
